@@ -1,0 +1,12 @@
+package com.caldario.warehouseManagementSystem
+
+import android.app.Application
+import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint
+
+class MainApplication : Application() {
+
+  override fun onCreate() {
+    super.onCreate()
+    if (BuildConfig.IS_NEW_ARCHITECTURE_ENABLED) DefaultNewArchitectureEntryPoint.load()
+  }
+}
